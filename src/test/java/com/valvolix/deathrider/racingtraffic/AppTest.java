@@ -20,4 +20,10 @@ public class AppTest {
         assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
         assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
     }
+
+    @Test
+    public void declaresC2dMessagePermission() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+    }
 }
